@@ -21,6 +21,16 @@ public final class R {
         public static int activity_vertical_margin = 2131034188;
     }
 
+    public static final class id {
+        private id() {}
+
+        public static int check = 2131558401;
+
+        public static int flag = 2131558400;
+
+        public static int result = 2131558402;
+    }
+
     public static final class layout {
         private layout() {}
 
