@@ -47,13 +47,13 @@ public class MainActivityTest {
 
     @Test
     public void checkCountsThePassingChecksOfEveryCheckClass() {
-        assertEquals("27 of 9306 checks passed", check(FLAG_1));
+        assertEquals("27 of 9405 checks passed", check(FLAG_1));
     }
 
     @Test
     public void checksThatReadPastAShortFlagDoNotPass() {
-        assertEquals("11 of 9306 checks passed", check(FLAG_3));
-        assertEquals("0 of 9306 checks passed", check(""));
+        assertEquals("11 of 9405 checks passed", check(FLAG_3));
+        assertEquals("0 of 9405 checks passed", check(""));
     }
 
     @Test
